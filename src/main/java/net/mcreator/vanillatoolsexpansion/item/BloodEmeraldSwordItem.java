@@ -1,0 +1,39 @@
+package net.mcreator.vanillatoolsexpansion.item;
+
+import net.mcreator.vanillatoolsexpansion.init.VanillaToolsExpansionModItems;
+import net.mcreator.vanillatoolsexpansion.init.VanillaToolsExpansionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BloodEmeraldSwordItem extends SwordItem {
+	public BloodEmeraldSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 750;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillaToolsExpansionModItems.BLOOD_EMERALD.get()));
+			}
+		}, 3, -2.4000000000000004f, new Item.Properties().m_41491_(VanillaToolsExpansionModTabs.TAB_VANNILA_TOOLS_EXPANSION));
+	}
+}

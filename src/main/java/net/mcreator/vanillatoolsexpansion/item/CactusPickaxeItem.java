@@ -1,0 +1,39 @@
+package net.mcreator.vanillatoolsexpansion.item;
+
+import net.mcreator.vanillatoolsexpansion.init.VanillaToolsExpansionModItems;
+import net.mcreator.vanillatoolsexpansion.init.VanillaToolsExpansionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CactusPickaxeItem extends PickaxeItem {
+	public CactusPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 131;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillaToolsExpansionModItems.CACTUS_CHUNK.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(VanillaToolsExpansionModTabs.TAB_VANNILA_TOOLS_EXPANSION));
+	}
+}
