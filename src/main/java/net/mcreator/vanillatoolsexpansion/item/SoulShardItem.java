@@ -1,0 +1,11 @@
+package net.mcreator.vanillatoolsexpansion.item;
+
+import net.mcreator.vanillatoolsexpansion.init.VanillaToolsExpansionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SoulShardItem extends Item {
+	public SoulShardItem() {
+		super(new Item.Properties().m_41491_(VanillaToolsExpansionModTabs.TAB_VTE_OTHER).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
