@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -45,7 +46,7 @@ class VanillaToolsExpansionModTest {
 
 	private static List<Item> modItems() {
 		return ForgeRegistries.ITEMS.getEntries().entrySet().stream()
-				.filter(entry -> entry.getKey().toString().startsWith(MODID + ":")).map(entry -> entry.getValue()).toList();
+				.filter(entry -> entry.getKey().toString().startsWith(MODID + ":")).map(Map.Entry::getValue).toList();
 	}
 
 	private static List<Item> items(Ingredient ingredient) {
@@ -58,7 +59,8 @@ class VanillaToolsExpansionModTest {
 				.filter(line -> !line.isBlank() && !line.startsWith("#")).map(line -> MODID + ":" + line.split(" ")[1])
 				.toList();
 		assertEquals(111, names.size());
-		assertEquals(names, modItems().stream().map(item -> ForgeRegistries.ITEMS.getKey(item).toString()).toList());
+		assertEquals(names, ForgeRegistries.ITEMS.getEntries().keySet().stream().map(ResourceLocation::toString)
+				.filter(id -> id.startsWith(MODID + ":")).toList());
 		assertEquals(BLOCKS.stream().map(name -> MODID + ":" + name).toList(),
 				ForgeRegistries.BLOCKS.getEntries().keySet().stream().map(ResourceLocation::toString).toList());
 		assertNotNull(VanillaToolsExpansionModTabs.TAB_VANNILA_TOOLS_EXPANSION);

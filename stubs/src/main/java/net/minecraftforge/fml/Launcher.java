@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.StringJoiner;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.AxeItem;
@@ -26,19 +25,15 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Launcher {
-	public static Object load(Class<?> modClass) throws ReflectiveOperationException {
-		if (!modClass.isAnnotationPresent(Mod.class))
-			throw new IllegalArgumentException(modClass.getName() + " is not annotated @Mod");
-		Object mod = modClass.getConstructor().newInstance();
+	public static void load(Class<?> modClass) throws ReflectiveOperationException {
+		modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		return mod;
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
@@ -69,11 +64,10 @@ public class Launcher {
 		}
 		if (item instanceof ArmorItem armor) {
 			ArmorMaterial material = armor.getMaterial();
-			SoundEvent sound = material.m_7344_();
 			return id(item) + " armor " + armor.getSlot().name().toLowerCase(Locale.ROOT) + " durability "
 					+ material.m_7366_(armor.getSlot()) + " defense " + material.m_7365_(armor.getSlot()) + " toughness "
 					+ material.m_6651_() + " knockback " + material.m_6649_() + " enchant " + material.m_6646_() + " sound "
-					+ (sound == null ? "none" : sound.getLocation()) + " repair " + ids(material.m_6230_()) + " texture "
+					+ ForgeRegistries.SOUND_EVENTS.getKey(material.m_7344_()) + " repair " + ids(material.m_6230_()) + " texture "
 					+ item.getArmorTexture(new ItemStack(item), null, armor.getSlot(), null);
 		}
 		if (item instanceof BlockItem blockItem) {

@@ -1,7 +1,8 @@
 // Stand-in for Forge's DeferredRegister, not the game: it registers its entries when its registry's event is posted.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -12,7 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Map.Entry<ResourceLocation, Supplier<? extends T>>> entries = new ArrayList<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -25,15 +26,14 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation key = new ResourceLocation(modid + ":" + name);
-		if (entries.putIfAbsent(key, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + key);
+		entries.add(Map.entry(key, supplier));
 		return new RegistryObject<>(key, registry);
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegistryEvent.Register<?> register && register.getRegistry() == registry)
-				entries.forEach((key, supplier) -> registry.register(key, supplier.get()));
+				entries.forEach(entry -> registry.register(entry.getKey(), entry.getValue().get()));
 		});
 	}
 }

@@ -12,7 +12,7 @@ public class Ingredient {
 	}
 
 	public static Ingredient m_43927_(ItemStack... items) {
-		return items.length == 0 ? f_43901_ : new Ingredient(items);
+		return new Ingredient(items);
 	}
 
 	public ItemStack[] getItems() {
