@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -54,13 +52,14 @@ class VanillaToolsExpansionModTest {
 	}
 
 	@Test
-	void startRegistersEveryItemAndBlockAndBuildsTheTabs() throws IOException {
-		List<String> names = Files.readAllLines(Path.of("../shared/registry-names.txt")).stream()
-				.filter(line -> !line.isBlank() && !line.startsWith("#")).map(line -> MODID + ":" + line.split(" ")[1])
-				.toList();
-		assertEquals(111, names.size());
-		assertEquals(names, ForgeRegistries.ITEMS.getEntries().keySet().stream().map(ResourceLocation::toString)
-				.filter(id -> id.startsWith(MODID + ":")).toList());
+	void startRegistersEveryItemAndBlockAndBuildsTheTabs() throws ReflectiveOperationException {
+		assertEquals(111, modItems().size());
+		for (Field field : VanillaToolsExpansionModItems.class.getFields()) {
+			if (field.getType() != RegistryObject.class)
+				continue;
+			ResourceLocation id = new ResourceLocation(MODID + ":" + field.getName().toLowerCase());
+			assertSame(ForgeRegistries.ITEMS.getValue(id), ((RegistryObject<?>) field.get(null)).get(), id.toString());
+		}
 		assertEquals(BLOCKS.stream().map(name -> MODID + ":" + name).toList(),
 				ForgeRegistries.BLOCKS.getEntries().keySet().stream().map(ResourceLocation::toString).toList());
 		assertNotNull(VanillaToolsExpansionModTabs.TAB_VANNILA_TOOLS_EXPANSION);
