@@ -138,7 +138,7 @@ class VanillaToolsExpansionModTest {
 		assertEquals(3f, material.m_6651_());
 		assertEquals(1f, material.m_6649_());
 		assertEquals(32, material.m_6646_());
-		assertEquals(List.of(VanillaToolsExpansionModItems.SOUL_SHARD.get()), items(material.m_6230_()));
+		assertEquals(List.of(VanillaToolsExpansionModItems.CHORUS_SHARD.get()), items(material.m_6230_()));
 		for (Item item : modItems()) {
 			if (item instanceof ArmorItem armor) {
 				String id = ForgeRegistries.ITEMS.getKey(item).toString();

@@ -1,9 +1,9 @@
 package net.mcreator.vanillatoolsexpansion.item;
 
+import net.mcreator.vanillatoolsexpansion.init.VanillaToolsExpansionModItems;
 import net.mcreator.vanillatoolsexpansion.init.VanillaToolsExpansionModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -32,7 +32,7 @@ public class CactusShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+				return Ingredient.m_43927_(new ItemStack(VanillaToolsExpansionModItems.CACTUS_CHUNK.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(VanillaToolsExpansionModTabs.TAB_VANNILA_TOOLS_EXPANSION));
 	}

@@ -33,7 +33,7 @@ public abstract class ChorusArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(VanillaToolsExpansionModItems.SOUL_SHARD.get()));
+				return Ingredient.m_43927_(new ItemStack(VanillaToolsExpansionModItems.CHORUS_SHARD.get()));
 			}
 
 			public String m_6082_() {
