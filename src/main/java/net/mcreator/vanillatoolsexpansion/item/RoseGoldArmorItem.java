@@ -29,11 +29,11 @@ public abstract class RoseGoldArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.place"));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(VanillaToolsExpansionModItems.ROSE_GOLD_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(VanillaToolsExpansionModItems.ROSE_GOLD_INGOT.get()));
 			}
 
 			public String m_6082_() {

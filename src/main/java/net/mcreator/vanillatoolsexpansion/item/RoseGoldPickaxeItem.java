@@ -32,7 +32,7 @@ public class RoseGoldPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(VanillaToolsExpansionModItems.ROSE_GOLD_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(VanillaToolsExpansionModItems.ROSE_GOLD_INGOT.get()));
 			}
 		}, 1, -2.8F, new Item.Properties().m_41491_(VanillaToolsExpansionModTabs.TAB_VANNILA_TOOLS_EXPANSION));
 	}

@@ -29,11 +29,11 @@ public abstract class SoulGemArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.place"));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(VanillaToolsExpansionModItems.SOUL_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(VanillaToolsExpansionModItems.SOUL_GEM.get()));
 			}
 
 			public String m_6082_() {
